@@ -25,7 +25,7 @@ public class AgentWebConfig {
          @Override
          public IAgentWebSettings toSetting(WebView webView) {
             super.toSetting(webView);
-            android.webkit.WebSettings webSettings = getWebSettings();
+            WebSettings webSettings = getWebSettings();
             // Only API 19 renders this WebView in software; every other level keeps its current
             // layer type.
             if (Build.VERSION.SDK_INT == 19) {
@@ -34,9 +34,9 @@ public class AgentWebConfig {
 
             // TEXT_AUTOSIZING exists from API 19, so older levels use NORMAL.
             if (Build.VERSION.SDK_INT >= 19) {
-               webSettings.setLayoutAlgorithm(android.webkit.WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
+               webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
             } else {
-               webSettings.setLayoutAlgorithm(android.webkit.WebSettings.LayoutAlgorithm.NORMAL);
+               webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
             }
 
             webSettings.setUseWideViewPort(true);
