@@ -28,12 +28,12 @@ public class AgentWebConfig {
             WebSettings webSettings = getWebSettings();
             // Only API 19 renders this WebView in software; every other level keeps its current
             // layer type.
-            if (Build.VERSION.SDK_INT == 19) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             }
 
             // TEXT_AUTOSIZING exists from API 19, so older levels use NORMAL.
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
             } else {
                webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
