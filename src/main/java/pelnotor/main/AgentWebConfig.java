@@ -56,9 +56,9 @@ public class AgentWebConfig {
       StringBuilder builder = new StringBuilder(defaultUA);
       builder.append(" PelnoTorSDK/");
       if (FlavorUtilKt.isCnFlavor()) {
-         builder.append("2.8.5-alpha3");
+         builder.append(ImplBuildConfig.VERSION_NAME);
       } else {
-         builder.append("2.8.5-alpha3");
+         builder.append(ImplBuildConfig.VERSION_NAME);
       }
       return builder.toString();
    }
